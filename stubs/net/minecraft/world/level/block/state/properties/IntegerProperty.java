@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+    public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(); }
+}
