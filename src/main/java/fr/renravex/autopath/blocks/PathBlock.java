@@ -62,8 +62,7 @@ public class PathBlock extends BaseEntityBlock implements EntityBlock, Bonemeala
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
         // No ticker on worlds where f_46443_ is true, so PathEntity.tick runs only on the other
         // side.
-        return world.f_46443_ ? null : m_152132_(type, AutoPath.PATH_ENTITY, ((world1, blockPos, blockState, pathEntity) -> PathEntity.tick(
-                world1, blockPos, blockState, (PathEntity) pathEntity)));
+        return world.f_46443_ ? null : m_152132_(type, AutoPath.PATH_ENTITY, PathEntity::tick);
     }
 
     @Override
