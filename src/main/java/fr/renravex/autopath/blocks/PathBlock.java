@@ -82,8 +82,7 @@ public class PathBlock extends BaseEntityBlock implements EntityBlock, Bonemeala
     public boolean m_7370_(LevelReader world, BlockPos pos, BlockState state, boolean isClient) {
         // Reads the state at pos rather than the passed state. Stages 1 to 3 return true only when
         // the block above reports m_60795_; stages 4 and 5 always return false.
-        int render = world.m_8055_(pos).m_61143_(STATE_RENDER);
-        if(render <= 3){
+        if(world.m_8055_(pos).m_61143_(STATE_RENDER) <= 3){
             return world.m_8055_(pos.m_7494_()).m_60795_();
         } else {
             return false;
